@@ -5,3 +5,4 @@ x * 2;
 if x > 3 { x; } else { 0; }
 def twice(n) { return n * 2; }
 twice;
+twice(x);

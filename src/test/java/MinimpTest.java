@@ -51,8 +51,9 @@ class MinimpTest {
 
 	@Test
 	void variablesAndUndefinedNames() throws Exception {
-		assertEquals("6\n6\n", run("x = 5; x = x + 1; x; q; x;"));
+		assertEquals("6\n6\n", run("x = 5; x = x + 1; x; q; nosuch(1); x;"));
 		assertTrue(err.toString().contains("Undefined variable : q"));
+		assertTrue(err.toString().contains("Undefined function : nosuch"));
 	}
 
 	@Test
@@ -69,6 +70,13 @@ class MinimpTest {
 	@Test
 	void definitionPrintsNothingAndNameGivesReference() throws Exception {
 		assertTrue(run("def f(a) { return a; } f;").matches("<function f at 0x[0-9a-f]+>\n"));
+	}
+
+	@Test
+	void calls() throws Exception {
+		assertEquals("7\n120\n9\n10\n", run("def add(a, b) { return a + b; } add(add(1, 2), 4);"
+				+ "def fact(n) { if n <= 1 { return 1; } return n * fact(n - 1); } fact(5);"
+				+ "def max(a, b) { if a > b { return a; } else { return b; } } max(3, 9); max(10, 2);"));
 	}
 
 	@Test
