@@ -31,7 +31,7 @@ public class ASTVariable extends SimpleNode {
 				// a function name evaluates to a textual reference, not a call
 				String[] args = (String[]) ((Node) symtab.get(jjtGetValue(), curScope)).jjtGetChild(0).interpret();
 				
-				return "<function " + jjtGetValue() + " at 0x" + ((Node) symtab.get(jjtGetValue(), (Integer)curScope)).hashCode() + ">";
+				return "<function " + jjtGetValue() + " at 0x" + Integer.toHexString(((Node) symtab.get(jjtGetValue(), (Integer)curScope)).hashCode()) + ">";
 			}
 			
 		}

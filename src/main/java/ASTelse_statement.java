@@ -9,17 +9,17 @@ public class ASTelse_statement extends SimpleNode {
 	public Object interpret() {
 		Object returnValue = null;
 		if (jjtGetNumChildren() > 0){
-			// The body runs one scope deeper, and each exit path below restores the level.
+			// The body runs one scope deeper, and each exit path below removes that level.
 			scope++;
 			for(int i = 0; i<jjtGetNumChildren(); i++){
 				returnValue = jjtGetChild(i).interpret();
 				// The first non-null child result ends the block and is passed upward.
 				if(returnValue != null){
-					scope--;
+					removeScope();
 					return returnValue;
 				}
 			}
-			scope--;
+			removeScope();
 			return null;
 		}
 		return null;

@@ -11,10 +11,11 @@ public class ASTequal extends SimpleNode {
 			// The right-hand side is evaluated before the target name is resolved.
 			Integer value = Integer.valueOf(jjtGetChild(1).interpret().toString());
 			String variable = jjtGetChild(0).interpret().toString();
-			// The new value goes to every scope that holds the name, not only the innermost.
+			// The new value goes to the innermost scope that holds the name.
 			for(int i = scope; i >= 0; i--){
 				if(symtab.get(variable,i) != null){
 					symtab.put(variable,i, new VariableValue(value));
+					break;
 				}
 			}
 			return null;

@@ -80,6 +80,16 @@ class MinimpTest {
 	}
 
 	@Test
+	void assignmentReachesOnlyTheInnermostBinding() throws Exception {
+		assertEquals("2\n10\n", run("n = 10; def f(n) { n = n + 1; return n; } f(1); n;"));
+	}
+
+	@Test
+	void elseBodyLeavesNoVariablesBehind() throws Exception {
+		assertEquals("", run("if 1 > 2 { t = 0; } else { t = 5; } def g() { return t; } g(); g();"));
+	}
+
+	@Test
 	void returnOutsideFunctionPrintsNothing() throws Exception {
 		assertEquals("2\n", run("return 1; 2;"));
 	}
