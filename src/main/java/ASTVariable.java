@@ -28,8 +28,11 @@ public class ASTVariable extends SimpleNode {
 			if(symtab.get(jjtGetValue(), curScope).getClass().isAssignableFrom(VariableValue.class)){
 				return ((Node) symtab.get(jjtGetValue(), curScope)).interpret();
 			}else{
-				// a function name evaluates to a textual reference, not a call
+				// a function name evaluates to a textual reference, not a call; its parameter list is
+				// read one level deeper, which is then removed, so no variable here is rebound
+				scope++;
 				String[] args = (String[]) ((Node) symtab.get(jjtGetValue(), curScope)).jjtGetChild(0).interpret();
+				removeScope();
 				
 				return "<function " + jjtGetValue() + " at 0x" + Integer.toHexString(((Node) symtab.get(jjtGetValue(), (Integer)curScope)).hashCode()) + ">";
 			}

@@ -69,7 +69,7 @@ class MinimpTest {
 
 	@Test
 	void definitionPrintsNothingAndNameGivesReference() throws Exception {
-		assertTrue(run("def f(a) { return a; } f;").matches("<function f at 0x[0-9a-f]+>\n"));
+		assertTrue(run("a = 5; def f(a) { return a; } f; a;").matches("<function f at 0x[0-9a-f]+>\n5\n"));
 	}
 
 	@Test
