@@ -31,10 +31,10 @@ public class ASTVariable extends SimpleNode {
 				// a function name evaluates to a textual reference, not a call; its parameter list is
 				// read one level deeper, which is then removed, so no variable here is rebound
 				scope++;
-				String[] args = (String[]) ((Node) symtab.get(jjtGetValue(), curScope)).jjtGetChild(0).interpret();
+				((Node) symtab.get(jjtGetValue(), curScope)).jjtGetChild(0).interpret();
 				removeScope();
 				
-				return "<function " + jjtGetValue() + " at 0x" + Integer.toHexString(((Node) symtab.get(jjtGetValue(), (Integer)curScope)).hashCode()) + ">";
+				return "<function " + jjtGetValue() + " at 0x" + Integer.toHexString(((Node) symtab.get(jjtGetValue(), curScope)).hashCode()) + ">";
 			}
 			
 		}
