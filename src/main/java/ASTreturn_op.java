@@ -16,9 +16,7 @@ public class ASTreturn_op extends SimpleNode {
 		if(parent == null){
 			return null;
 		}else{
-			Object returnValue = jjtGetChild(0).interpret();
-			
-			return returnValue;
+			return jjtGetChild(0).interpret();
 		}
 	}
 }
